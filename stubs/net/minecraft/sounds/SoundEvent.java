@@ -1,0 +1,25 @@
+// Plain stand-in for Minecraft's sound event; not the game.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent
+{
+    private final ResourceLocation location;
+
+    private SoundEvent(ResourceLocation location)
+    {
+        this.location = location;
+    }
+
+    /** A sound event whose range follows its volume. */
+    public static SoundEvent m_262824_(ResourceLocation location)
+    {
+        return new SoundEvent(location);
+    }
+
+    public ResourceLocation getLocation()
+    {
+        return location;
+    }
+}

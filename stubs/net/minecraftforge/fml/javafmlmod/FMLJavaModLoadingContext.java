@@ -1,0 +1,22 @@
+// Plain stand-in for Forge's mod loading context: one mod, one mod event bus; not Forge itself.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext
+{
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+
+    private final IEventBus modEventBus = new EventBus();
+
+    public static FMLJavaModLoadingContext get()
+    {
+        return INSTANCE;
+    }
+
+    public IEventBus getModEventBus()
+    {
+        return modEventBus;
+    }
+}
