@@ -11,11 +11,19 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,6 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Constructs the mod, registers CommonEvents on the mod bus as Forge does for
  * {@code @Mod.EventBusSubscriber(bus = MOD)}, posts the registry event and prints the creative tabs.
+ * With the arguments {@code data <folder>} it runs data generation into the folder instead.
  */
 public final class ExampleHost
 {
@@ -42,9 +51,41 @@ public final class ExampleHost
         return modEventBus;
     }
 
+    /**
+     * Posts GatherDataEvent with the given flags and the resource folder as existing files, runs
+     * the generator into the output folder and returns the files it wrote.
+     */
+    public static List<Path> generateData(IEventBus modEventBus, Path outputFolder, Path resources, boolean includeServer, boolean includeClient) throws IOException
+    {
+        DataGenerator generator = new DataGenerator(outputFolder);
+        modEventBus.post(new GatherDataEvent(generator, new ExistingFileHelper(List.of(resources)),
+                CompletableFuture.completedFuture(new HolderLookup.Provider() {}), includeServer, includeClient));
+        return generator.run();
+    }
+
     public static void main(String[] args) throws IOException
     {
-        start();
+        if (args.length != 0 && (args.length != 2 || !args[0].equals("data")))
+        {
+            System.err.println("usage: ExampleHost [data <folder>]");
+            System.exit(2);
+        }
+        IEventBus modEventBus = start();
+        if (args.length == 2)
+        {
+            try
+            {
+                List<Path> files = generateData(modEventBus, Path.of(args[1]), Path.of("src/main/resources"), true, true);
+                files.forEach(System.out::println);
+                System.out.println(files.size() + " files written");
+            }
+            catch (IOException | RuntimeException e)
+            {
+                System.err.println("Data generation failed: " + e.getMessage());
+                System.exit(1);
+            }
+            return;
+        }
         JsonObject lang;
         try (Reader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream("/assets/mythicalcontent/lang/en_us.json"), StandardCharsets.UTF_8))
         {
