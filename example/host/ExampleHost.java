@@ -95,9 +95,10 @@ public final class ExampleHost
         {
             CreativeModeTab tab = entry.get();
             String key = tab.getDisplayName().getKey();
+            List<ItemStack> items = tab.getDisplayItems();
             System.out.printf("Tab %s \"%s\"%s, icon %s, %d items%n", entry.getId(), lang.has(key) ? lang.get(key).getAsString() : key,
-                    tab.hasSearchBar() ? " (search bar)" : "", ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()), tab.getDisplayItems().size());
-            for (ItemStack stack : tab.getDisplayItems())
+                    tab.hasSearchBar() ? " (search bar)" : "", ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()), items.size());
+            for (ItemStack stack : items)
             {
                 Item item = stack.getItem();
                 System.out.printf("  %-44s rarity %-26s #%06X  stack %2d", ForgeRegistries.ITEMS.getKey(item), item.getRarity().name(),
